@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * 启动页测试。
+ * 启动页与资源测试。
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -21,5 +21,10 @@ public class MainActivityTest {
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("http://localhost:8080/", shadowOf(webView).getLastLoadedUrl());
         assertEquals(BuildConfig.VERSION_NAME, activity.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+        for (var type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                activity.getResources().getResourceName(field.getInt(null));
+            }
+        }
     }
 }
